@@ -1,0 +1,33 @@
+package asia.tcrs.mtc.Block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+
+/**
+ * Base block for this mod that loads its icon from the mod's own texture domain.
+ */
+public class MTCBlock extends Block {
+	public MTCBlock(int par1, Material par2Material) {
+		super(par1, par2Material);
+	}
+
+	/**
+	 * Client-only, so calling it on a dedicated server fails because the method is stripped there.
+	 */
+	@SideOnly(Side.CLIENT)
+	public String MTCgetunlocalizedName() {
+		return func_71917_a();
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_94332_a(IconRegister par1IconRegister) {
+		// The icon path is "materialconverter:" followed by the unlocalized name, so renaming a
+		// block means renaming its texture file too.
+		this.field_94336_cN = par1IconRegister
+				.func_94245_a("materialconverter:" + this.MTCgetunlocalizedName());
+	}
+}
