@@ -101,8 +101,8 @@ public class materialconverter {
 			}
 		};
 		LanguageRegistry.instance().addStringLocalization("itemGroup.MTCCreativeTab", "en_US", "MaterialConverter");
-		// The recipes in renkin name the stone by this ore name.
 		Materialstone = (new Materialstone(MaterialstoneID)).func_77655_b("Materialstone").func_77637_a(MTCCreativeTab);
+		// The recipes in renkin name the stone by this ore name.
 		OreDictionary.registerOre("Materialstone", Materialstone);
 		Supercoal = (new Supercoal(SupercoalID)).func_77655_b("Supercoal").func_77637_a(MTCCreativeTab);
 		ExtraObsidianIngot = (new ExtraObsidianIngot(ExtraObsidianIngotID)).func_77655_b("ExtraObsidianIngot").func_77637_a(MTCCreativeTab);
