@@ -35,7 +35,7 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		File configDir = new File(args.length > 0 ? args[0] : "target/config");
 		Loader.load(materialconverter.class, Side.CLIENT, configDir);
-		System.out.println("loaded materialconverter, config " + new File(configDir, "materialconverter.cfg"));
+		System.out.println("loaded materialconverter, config folder " + configDir);
 		for (String path : Loader.registerIcons()) {
 			System.out.println("missing icon: " + path);
 		}

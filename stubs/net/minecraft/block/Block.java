@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.5.2, not the game: only the members this mod calls.
 package net.minecraft.block;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.util.Icon;
 
 public class Block {
@@ -41,7 +42,7 @@ public class Block {
 
 	private static Block vanilla(int id) {
 		Block block = new Block(id, Material.field_76246_e);
-		new Item(id - 256);
+		GameRegistry.registerBlock(block, null);
 		return block;
 	}
 
