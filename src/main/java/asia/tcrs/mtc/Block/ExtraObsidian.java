@@ -8,9 +8,9 @@ import net.minecraft.block.material.Material;
 public class ExtraObsidian extends MTCBlock {
 
 	/**
-	 * par1 is the block ID, passed unchanged to Block.
+	 * The block ID is passed unchanged to Block.
 	 */
-	public ExtraObsidian(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public ExtraObsidian(int id, Material material) {
+		super(id, material);
 	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.block.material.Material;
 public class Extrablock  extends MTCBlock {
 
 	/**
-	 * par1 is the block ID, passed unchanged to Block.
+	 * The block ID is passed unchanged to Block.
 	 */
-	public Extrablock(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public Extrablock(int id, Material material) {
+		super(id, material);
 	}
 }

@@ -11,8 +11,8 @@ import net.minecraft.client.renderer.texture.IconRegister;
  * Base block for this mod that loads its icon from the mod's own texture domain.
  */
 public class MTCBlock extends Block {
-	public MTCBlock(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public MTCBlock(int id, Material material) {
+		super(id, material);
 	}
 
 	/**
@@ -24,10 +24,10 @@ public class MTCBlock extends Block {
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_94332_a(IconRegister par1IconRegister) {
+	public void func_94332_a(IconRegister iconRegister) {
 		// The icon path is "materialconverter:" followed by the unlocalized name, so renaming a
 		// block means renaming its texture file too.
-		this.field_94336_cN = par1IconRegister
+		this.field_94336_cN = iconRegister
 				.func_94245_a("materialconverter:" + this.MTCgetunlocalizedName());
 	}
 }

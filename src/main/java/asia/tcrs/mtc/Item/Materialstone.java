@@ -38,7 +38,7 @@ public class Materialstone extends MTCItem {
 	    /**
 	     * Always render the item with the enchantment glint.
 	     */
-	    public boolean func_77636_d(ItemStack par1ItemStack)
+	    public boolean func_77636_d(ItemStack itemStack)
 	    {
 	        // Always true, so every stack of this item is drawn with the glint.
 	        return true;
