@@ -20,11 +20,9 @@ public class renkin
 	 */
 	public static void load()
 	{
-		// The local is never read; the recipes below refer to the catalyst by the ore dictionary
-		// name "Materialstone" instead, so any item registered under that name is accepted.
-		// Registration under that name has to happen before players craft, or no recipe below can
-		// match.
-		Item stone = materialconverter.Materialstone;
+		// The recipes below refer to the catalyst by the ore dictionary name "Materialstone", so
+		// any item registered under that name is accepted. Registration under that name has to
+		// happen before players craft, or no recipe below can match.
 		// These three form a cycle, each output feeding the next recipe, so repeated crafting
 		// rotates through the three items and returns to the start after three steps.
 		GameRegistry.addRecipe(new ShapelessOreRecipe(new ItemStack(Item.field_77739_bg), new Object[] {"Materialstone", Item.field_77740_bh}));
