@@ -24,7 +24,8 @@ import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.world.World;
 import standin.Loader;
 
-// J2 to J5, played through the Materialstone's grid as a single-player client.
+// The stone, its transmutation and repair recipes, and the items and blocks, played through the
+// Materialstone's grid as a single-player client.
 public class JobsTest {
 	@ClassRule
 	public static TemporaryFolder config = new TemporaryFolder();

@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import cpw.mods.fml.relauncher.Side;
 import standin.Loader;
 
-// J1: Forge loads the mod with its config file.
+// Forge loads the mod with its config file.
 public class LoadTest {
 	@Rule
 	public TemporaryFolder config = new TemporaryFolder();
